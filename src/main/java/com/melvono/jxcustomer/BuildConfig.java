@@ -1,0 +1,13 @@
+package com.melvono.jxcustomer;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.melvono.jxcustomer";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK_APP_KEY";
+  public static final int VERSION_CODE = 244;
+  public static final String VERSION_NAME = "2.4.4";
+}
